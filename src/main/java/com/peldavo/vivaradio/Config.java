@@ -13,14 +13,9 @@ public class Config {
      */
     public static final String BASE_URL = "https://radiopanel.example/server/public/";
     /**
-     * API root for backend requests. It spells out BASE_URL followed by "api/" as its own literal
-     * instead of being built from BASE_URL, so a change of host or path in BASE_URL has to be
-     * repeated here by hand or the two will point at different servers. Both values end with a
-     * slash, and this one should keep that form. As a static final String initialised from a
-     * literal, it is a compile-time constant that the Java compiler copies into every class that
-     * reads it, so any change only takes effect in classes that are recompiled.
+     * API root for backend requests: BASE_URL followed by "api/", ending with a slash like BASE_URL.
      */
-    public static final String URL_SERVER = "https://radiopanel.example/server/public/api/";
+    public static final String URL_SERVER = BASE_URL + "api/";
 
     /**
      * User id.
